@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
@@ -36,8 +37,8 @@ public class BillObjectServiceImpl extends ServiceImpl<BillObjectMapper, BillObj
     public BaseResponse<List<BillObjectResVO>> queryBillObjectList(BillObjectReqVO reqVO){
         List<BillObjectEntity> list = billObjectMapper.selectList(Wrappers.<BillObjectEntity>lambdaQuery()
                 .eq(BillObjectEntity::getObjectId, reqVO.getObjectId())
-                .eq(BillObjectEntity::getOrganId,reqVO.getOrganId())
-                .eq(BillObjectEntity::getServCode, reqVO.getServCode()));
+                .eq(StringUtils.isNotEmpty(reqVO.getOrganId()), BillObjectEntity::getOrganId, reqVO.getOrganId())
+                .eq(StringUtils.isNotEmpty(reqVO.getServCode()), BillObjectEntity::getServCode, reqVO.getServCode()));
         List<BillObjectResVO> listRes = new ArrayList<>();
         if(list.isEmpty()){
             return BaseResponse.success(listRes);
