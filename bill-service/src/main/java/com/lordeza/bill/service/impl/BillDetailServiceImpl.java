@@ -78,7 +78,7 @@ public class BillDetailServiceImpl extends ServiceImpl<BillDetailMapper, BillDet
                     billObject.setSysBalanceMoney(billObject.getSysBalanceMoney().subtract(vo.getOrderMoney()));
                     billObject.setSysTotalMoney(billObject.getSysTotalMoney().subtract(vo.getOrderMoney()));
                 }
-                if(Constants.BILL_TYPE_SETTTLE == vo.getBillType()){
+                if(Constants.BILL_TYPE_SETTLE == vo.getBillType()){
                     //如果是结算 则只扣除余额
                     billObject.setBalanceMoney(billObject.getBalanceMoney().subtract(vo.getBillMoney()));
                     billObject.setSysBalanceMoney(billObject.getSysBalanceMoney().subtract(vo.getOrderMoney()));
